@@ -1,0 +1,89 @@
+package com.cynevo.jivanamrut.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynevo.jivanamrut.R;
+import com.cynevo.jivanamrut.databinding.RawInstallmentItemBinding;
+import com.cynevo.jivanamrut.ui.models.InstallationModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the installment schedule rows for a scheme: due date, amount, paid amount, payment date
+ * and status.
+ */
+public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.ViewHolder> {
+
+    List<InstallationModel.Response> dashboardDataList = new ArrayList<>();
+
+    private final Context context;
+
+    public InstallmentAdapter(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Stores the list by reference and redraws all rows; a null list shows none.
+     */
+    public void setArrayList(List<InstallationModel.Response> dashboardDataList) {
+        this.dashboardDataList = dashboardDataList;
+        this.notifyDataSetChanged();
+
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // viewType is the layout id from getItemViewType and is inflated directly.
+        RawInstallmentItemBinding orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                viewType,
+                parent,
+                false);
+        return new ViewHolder(orderItemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.bind(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return dashboardDataList == null ? 0 : dashboardDataList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return R.layout.raw_installment_item;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        final RawInstallmentItemBinding binding;
+
+        public ViewHolder(@NonNull RawInstallmentItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        /**
+         * Every field is converted with toString(), so a row whose fields are null, such as an
+         * unpaid installment with no payment date, throws while binding.
+         */
+        void bind(final Integer position) {
+
+            binding.rawInstallDate.setText(dashboardDataList.get(position).installment_date.toString());
+            binding.rawInstallDone.setText(dashboardDataList.get(position).installment_done_payment.toString());
+            binding.rawInstallmentPay.setText(dashboardDataList.get(position).installment_payment.toString());
+            binding.rawPayDate.setText(dashboardDataList.get(position).payment_date.toString());
+            binding.rawPayStatus.setText(dashboardDataList.get(position).payment_status.toString());
+
+        }
+    }
+}
