@@ -105,19 +105,12 @@ public class SchemeBackend {
                 if (code == null) return unknownAccount();
                 JsonArray rows = new JsonArray();
                 for (JsonObject scheme : where("schemes", "accountcode", code)) {
-                    int count = 0, done = 0, total = 0, paid = 0;
-                    for (JsonElement e : scheme.getAsJsonArray("installments")) {
-                        JsonObject inst = e.getAsJsonObject();
-                        count++;
-                        total += inst.get("amount").getAsInt();
-                        paid += inst.get("paid").getAsInt();
-                        if (inst.get("paid").getAsInt() >= inst.get("amount").getAsInt()) done++;
-                    }
+                    int[] totals = totals(scheme, null);
                     JsonObject row = pick(scheme, "schemeno", "startdate", "enddate");
-                    row.addProperty("totalinstallment", String.valueOf(count));
-                    row.addProperty("totalinstallmentcomplete", String.valueOf(done));
-                    row.addProperty("totalpayment", String.valueOf(total));
-                    row.addProperty("totalpaymentcomplete", String.valueOf(paid));
+                    row.addProperty("totalinstallment", String.valueOf(totals[0]));
+                    row.addProperty("totalinstallmentcomplete", String.valueOf(totals[1]));
+                    row.addProperty("totalpayment", String.valueOf(totals[2]));
+                    row.addProperty("totalpaymentcomplete", String.valueOf(totals[3]));
                     rows.add(row);
                 }
                 return ok(rows);
@@ -127,9 +120,7 @@ public class SchemeBackend {
                 if (code == null) return unknownAccount();
                 List<JsonObject> schemes = where("schemes", "accountcode", code);
                 int paid = 0;
-                for (JsonObject scheme : schemes) {
-                    for (JsonElement e : scheme.getAsJsonArray("installments")) paid += e.getAsJsonObject().get("paid").getAsInt();
-                }
+                for (JsonObject scheme : schemes) paid += totals(scheme, null)[3];
                 JsonObject icons = seed.getAsJsonObject("tile_icons");
                 JsonArray rows = new JsonArray();
                 rows.add(tile("Schemes", schemes.size(), images + icons.get("schemes").getAsString()));
@@ -265,32 +256,17 @@ public class SchemeBackend {
                 for (JsonObject scheme : where("schemes", "accountcode", code)) {
                     if (!scheme.get("schemeno").getAsString().equals(schemeno)) continue;
                     JsonArray rows = new JsonArray();
-                    int count = 0, done = 0, total = 0, collected = 0;
-                    for (JsonElement e : scheme.getAsJsonArray("installments")) {
-                        JsonObject inst = e.getAsJsonObject();
-                        int amount = inst.get("amount").getAsInt(), paid = inst.get("paid").getAsInt();
-                        JsonObject row = new JsonObject();
-                        row.addProperty("installment_date", inst.get("date").getAsString());
-                        row.addProperty("installment_payment", String.valueOf(amount));
-                        row.addProperty("installment_done_payment", paid);
-                        row.addProperty("payment_date", inst.get("paydate").getAsString());
-                        row.addProperty("payment_status", paid >= amount ? "Paid" : "Pending");
-                        rows.add(row);
-                        count++;
-                        total += amount;
-                        collected += paid;
-                        if (paid >= amount) done++;
-                    }
+                    int[] totals = totals(scheme, rows);
                     JsonObject account = account(code);
                     JsonObject user = new JsonObject();
                     user.addProperty("user_account_code", code);
                     user.addProperty("username", account.get("username").getAsString());
                     user.addProperty("user_mobile", account.get("mobile").getAsString());
                     user.addProperty("schemeno", schemeno);
-                    user.addProperty("collected_payment", collected);
-                    user.addProperty("total_payment", String.valueOf(total));
-                    user.addProperty("total_installment", String.valueOf(count));
-                    user.addProperty("total_installment_collected", String.valueOf(done));
+                    user.addProperty("collected_payment", totals[3]);
+                    user.addProperty("total_payment", String.valueOf(totals[2]));
+                    user.addProperty("total_installment", String.valueOf(totals[0]));
+                    user.addProperty("total_installment_collected", String.valueOf(totals[1]));
                     JsonObject data = ok(rows);
                     data.add("user", rows(user));
                     return data;
@@ -317,6 +293,32 @@ public class SchemeBackend {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * Installments of a scheme, fully paid ones, amount due and amount paid; each installment is
+     * added to rows when rows is given.
+     */
+    private static int[] totals(JsonObject scheme, JsonArray rows) {
+        int[] totals = new int[4];
+        for (JsonElement e : scheme.getAsJsonArray("installments")) {
+            JsonObject inst = e.getAsJsonObject();
+            int amount = inst.get("amount").getAsInt(), paid = inst.get("paid").getAsInt();
+            totals[0]++;
+            if (paid >= amount) totals[1]++;
+            totals[2] += amount;
+            totals[3] += paid;
+            if (rows != null) {
+                JsonObject row = new JsonObject();
+                row.addProperty("installment_date", inst.get("date").getAsString());
+                row.addProperty("installment_payment", String.valueOf(amount));
+                row.addProperty("installment_done_payment", paid);
+                row.addProperty("payment_date", inst.get("paydate").getAsString());
+                row.addProperty("payment_status", paid >= amount ? "Paid" : "Pending");
+                rows.add(row);
+            }
+        }
+        return totals;
     }
 
     /** Running balance over the account's ledger; each row gets its current value when rows is given. */

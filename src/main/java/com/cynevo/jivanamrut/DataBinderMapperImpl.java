@@ -40,160 +40,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    final Object tag = view.getTag();
     switch(layoutId) {
-      case R.layout.activity_about_us: {
-        if ("layout/activity_about_us_0".equals(tag)) {
-          return new ActivityAboutUsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-      }
-      case R.layout.activity_base: {
-        if ("layout/activity_base_0".equals(tag)) {
-          return new ActivityBaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
-      }
-      case R.layout.activity_brochure: {
-        if ("layout/activity_brochure_0".equals(tag)) {
-          return new ActivityBrochureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_brochure is invalid. Received: " + tag);
-      }
-      case R.layout.activity_contact_us: {
-        if ("layout/activity_contact_us_0".equals(tag)) {
-          return new ActivityContactUsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
-      }
-      case R.layout.activity_gallery: {
-        if ("layout/activity_gallery_0".equals(tag)) {
-          return new ActivityGalleryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
-      }
-      case R.layout.activity_home: {
-        if ("layout/activity_home_0".equals(tag)) {
-          return new ActivityHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
-      }
-      case R.layout.activity_installment: {
-        if ("layout/activity_installment_0".equals(tag)) {
-          return new ActivityInstallmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_installment is invalid. Received: " + tag);
-      }
-      case R.layout.activity_login: {
-        if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-      }
-      case R.layout.activity_main: {
-        if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-      }
-      case R.layout.activity_splash: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
-      case R.layout.activity_team_detail: {
-        if ("layout/activity_team_detail_0".equals(tag)) {
-          return new ActivityTeamDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_team_detail is invalid. Received: " + tag);
-      }
-      case R.layout.fragment_cash: {
-        if ("layout/fragment_cash_0".equals(tag)) {
-          return new FragmentCashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cash is invalid. Received: " + tag);
-      }
-      case R.layout.fragment_income: {
-        if ("layout/fragment_income_0".equals(tag)) {
-          return new FragmentIncomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
-      }
-      case R.layout.fragment_inquiry_add: {
-        if ("layout/fragment_inquiry_add_0".equals(tag)) {
-          return new FragmentInquiryAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_inquiry_add is invalid. Received: " + tag);
-      }
-      case R.layout.fragment_inquiry_list: {
-        if ("layout/fragment_inquiry_list_0".equals(tag)) {
-          return new FragmentInquiryListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_inquiry_list is invalid. Received: " + tag);
-      }
-      case R.layout.fragment_team: {
-        if ("layout/fragment_team_0".equals(tag)) {
-          return new FragmentTeamBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_team is invalid. Received: " + tag);
-      }
-      case R.layout.raw_brochure_item: {
-        if ("layout/raw_brochure_item_0".equals(tag)) {
-          return new RawBrochureItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_brochure_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_dashboard_item: {
-        if ("layout/raw_dashboard_item_0".equals(tag)) {
-          return new RawDashboardItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_dashboard_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_dashboard_sec_item: {
-        if ("layout/raw_dashboard_sec_item_0".equals(tag)) {
-          return new RawDashboardSecItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_dashboard_sec_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_gallery_item: {
-        if ("layout/raw_gallery_item_0".equals(tag)) {
-          return new RawGalleryItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_gallery_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_income_item: {
-        if ("layout/raw_income_item_0".equals(tag)) {
-          return new RawIncomeItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_income_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_inquiry_item: {
-        if ("layout/raw_inquiry_item_0".equals(tag)) {
-          return new RawInquiryItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_inquiry_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_installment_item: {
-        if ("layout/raw_installment_item_0".equals(tag)) {
-          return new RawInstallmentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_installment_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_team_detail_item: {
-        if ("layout/raw_team_detail_item_0".equals(tag)) {
-          return new RawTeamDetailItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_team_detail_item is invalid. Received: " + tag);
-      }
-      case R.layout.raw_team_info_item: {
-        if ("layout/raw_team_info_item_0".equals(tag)) {
-          return new RawTeamInfoItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for raw_team_info_item is invalid. Received: " + tag);
-      }
+      case R.layout.activity_about_us: return new ActivityAboutUsBindingImpl(component, tagged(view, "activity_about_us"));
+      case R.layout.activity_base: return new ActivityBaseBindingImpl(component, tagged(view, "activity_base"));
+      case R.layout.activity_brochure: return new ActivityBrochureBindingImpl(component, tagged(view, "activity_brochure"));
+      case R.layout.activity_contact_us: return new ActivityContactUsBindingImpl(component, tagged(view, "activity_contact_us"));
+      case R.layout.activity_gallery: return new ActivityGalleryBindingImpl(component, tagged(view, "activity_gallery"));
+      case R.layout.activity_home: return new ActivityHomeBindingImpl(component, tagged(view, "activity_home"));
+      case R.layout.activity_installment: return new ActivityInstallmentBindingImpl(component, tagged(view, "activity_installment"));
+      case R.layout.activity_login: return new ActivityLoginBindingImpl(component, tagged(view, "activity_login"));
+      case R.layout.activity_main: return new ActivityMainBindingImpl(component, tagged(view, "activity_main"));
+      case R.layout.activity_splash: return new ActivitySplashBindingImpl(component, tagged(view, "activity_splash"));
+      case R.layout.activity_team_detail: return new ActivityTeamDetailBindingImpl(component, tagged(view, "activity_team_detail"));
+      case R.layout.fragment_cash: return new FragmentCashBindingImpl(component, tagged(view, "fragment_cash"));
+      case R.layout.fragment_income: return new FragmentIncomeBindingImpl(component, tagged(view, "fragment_income"));
+      case R.layout.fragment_inquiry_add: return new FragmentInquiryAddBindingImpl(component, tagged(view, "fragment_inquiry_add"));
+      case R.layout.fragment_inquiry_list: return new FragmentInquiryListBindingImpl(component, tagged(view, "fragment_inquiry_list"));
+      case R.layout.fragment_team: return new FragmentTeamBindingImpl(component, tagged(view, "fragment_team"));
+      case R.layout.raw_brochure_item: return new RawBrochureItemBindingImpl(component, tagged(view, "raw_brochure_item"));
+      case R.layout.raw_dashboard_item: return new RawDashboardItemBindingImpl(component, tagged(view, "raw_dashboard_item"));
+      case R.layout.raw_dashboard_sec_item: return new RawDashboardSecItemBindingImpl(component, tagged(view, "raw_dashboard_sec_item"));
+      case R.layout.raw_gallery_item: return new RawGalleryItemBindingImpl(component, tagged(view, "raw_gallery_item"));
+      case R.layout.raw_income_item: return new RawIncomeItemBindingImpl(component, tagged(view, "raw_income_item"));
+      case R.layout.raw_inquiry_item: return new RawInquiryItemBindingImpl(component, tagged(view, "raw_inquiry_item"));
+      case R.layout.raw_installment_item: return new RawInstallmentItemBindingImpl(component, tagged(view, "raw_installment_item"));
+      case R.layout.raw_team_detail_item: return new RawTeamDetailItemBindingImpl(component, tagged(view, "raw_team_detail_item"));
+      case R.layout.raw_team_info_item: return new RawTeamInfoItemBindingImpl(component, tagged(view, "raw_team_info_item"));
     }
     return null;
+  }
+
+  private static View tagged(View view, String layout) {
+    if (!("layout/" + layout + "_0").equals(view.getTag())) {
+      throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + view.getTag());
+    }
+    return view;
   }
 
   @Override
