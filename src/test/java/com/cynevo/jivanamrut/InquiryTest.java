@@ -18,14 +18,17 @@ import org.robolectric.shadows.ShadowToast;
 
 public class InquiryTest extends AppHost {
 
-    /** Opens Add Inquiry and picks Gujarat / Surat from the lists the server gives. */
+    /**
+     * Opens Add Inquiry and picks Gujarat / Surat from the lists the server gives. Robolectric's
+     * setSelection(int) calls the listener itself and again after layout; (int, false) picks once.
+     */
     private static FragmentInquiryAddBinding openForm(HomeActivity home) throws Exception {
         home.baseActivityBinding.drawerAddInqLayout.performClick();
         FragmentInquiryAddBinding form = fragment(home);
         waitFor(() -> form.regSpinnerStateList.getAdapter().getCount() == 3);
-        form.regSpinnerStateList.setSelection(1);
+        form.regSpinnerStateList.setSelection(1, false);
         waitFor(() -> form.regSpinnerCityList.getAdapter().getCount() == 3);
-        form.regSpinnerCityList.setSelection(2);
+        form.regSpinnerCityList.setSelection(2, false);
         idle(100);
         return form;
     }
