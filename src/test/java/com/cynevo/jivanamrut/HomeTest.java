@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cynevo.jivanamrut.databinding.ActivityBaseBinding;
 import com.cynevo.jivanamrut.databinding.ActivityHomeBinding;
@@ -29,10 +32,15 @@ import com.cynevo.jivanamrut.ui.fragments.IncomeFragment;
 import com.cynevo.jivanamrut.ui.fragments.InquiryAddFragment;
 import com.cynevo.jivanamrut.ui.fragments.InquiryListFragment;
 import com.cynevo.jivanamrut.ui.fragments.TeamFragment;
+import com.cynevo.jivanamrut.ui.models.InstallationModel;
+import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
 import com.cynevo.jivanamrut.utils.AppConstants;
 import com.cynevo.jivanamrut.utils.AppPreferences;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class HomeTest extends AppHost {
 
@@ -121,11 +129,24 @@ public class HomeTest extends AppHost {
     }
 
     @Test
+    public void anUnpaidRowWithoutPaymentDateAndAnAnswerWithoutUserAreShown() throws Exception {
+        InstallmentActivity installments = Robolectric.buildActivity(InstallmentActivity.class).setup().get();
+        new ViewModelProvider(installments).get(MainActivityViewModel.class).installmentResponse.setValue(new Gson().fromJson(
+                "{data: {status: 200, response: [{installment_date: '01-08-2024', installment_payment: '2500',"
+                        + " installment_done_payment: 0, payment_status: 'Pending'}], user: []}}", InstallationModel.class));
+        ActivityInstallmentBinding binding = screen(installments);
+        assertEquals("", ((RawInstallmentItemBinding) row(binding.homeRecyclerView, 1, 0)).rawPayDate.getText().toString());
+        assertEquals("", binding.rawSchemeNo.getText().toString());
+    }
+
+    @Test
     public void logoutClearsTheAccountAndReturnsToTheWelcomeScreen() throws Exception {
         HomeActivity home = launchLoggedIn("AC1001", "Ravi Patel");
         home.baseActivityBinding.drawerLogoutLayout.performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("", AppPreferences.newInstance().getAppPrefString(AppConstants.preKeyRegcode));
+        int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(clearTask, shadowOf(home).peekNextStartedActivity().getFlags() & clearTask);
         Activity splash = next(home);
         assertEquals(SplashActivity.class, splash.getClass());
         idle(4000);

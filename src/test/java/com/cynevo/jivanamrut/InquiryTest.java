@@ -7,12 +7,22 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.cynevo.jivanamrut.databinding.FragmentInquiryAddBinding;
 import com.cynevo.jivanamrut.databinding.FragmentInquiryListBinding;
 import com.cynevo.jivanamrut.databinding.RawInquiryItemBinding;
 import com.cynevo.jivanamrut.ui.HomeActivity;
+import com.cynevo.jivanamrut.ui.models.StateListModel;
+import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
+import com.cynevo.jivanamrut.utils.AppConstants;
+import com.cynevo.jivanamrut.utils.AppPreferences;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +70,7 @@ public class InquiryTest extends AppHost {
         assertEquals("Inquiry added successfully", toastAfterSubmit(form));
         assertEquals("", form.regFullName.getText().toString());
         assertEquals("", form.regBirthDate.getText().toString());
+        assertEquals("Please Enter Your Name", toastAfterSubmit(form));
 
         home.baseActivityBinding.drawerInqListLayout.performClick();
         FragmentInquiryListBinding list = fragment(home);
@@ -83,7 +94,30 @@ public class InquiryTest extends AppHost {
             ((android.widget.TextView) field).setText("x");
         }
         form.regAddress.setText("");
+        assertEquals("Please Enter Address", toastAfterSubmit(form));
+        form.regAddress.setText(" ");
         assertEquals("Please fill user address", toastAfterSubmit(form));
+        form.regAddress.setText("x");
+        form.regSpinnerStateList.setSelection(2, false);
+        idle(100);
+        assertEquals("Please Select City", toastAfterSubmit(form));
+    }
+
+    @Test
+    public void aRecreatedFormListsEachStateOnce() throws Exception {
+        AppPreferences.newInstance().writeSharedPreferencesString(AppConstants.preKeyRegcode, "AC1001");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().baseActivityBinding.drawerAddInqLayout.performClick();
+        FragmentInquiryAddBinding form = fragment(controller.get());
+        waitFor(() -> form.regSpinnerStateList.getAdapter().getCount() == 3);
+        Fragment added = controller.get().getSupportFragmentManager().findFragmentById(R.id.home_main_layout);
+        LiveData<StateListModel> states = new ViewModelProvider(added).get(MainActivityViewModel.class).stateListResponse;
+        StateListModel first = states.getValue();
+        controller.recreate();
+        FragmentInquiryAddBinding recreated = fragment(controller.get());
+        waitFor(() -> states.getValue() != first);
+        idle(100);
+        assertEquals(3, recreated.regSpinnerStateList.getAdapter().getCount());
     }
 
     @Test

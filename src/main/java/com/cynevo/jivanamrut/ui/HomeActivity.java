@@ -101,8 +101,8 @@ public class HomeActivity extends BaseActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 appPreferences.clearAllPrefData();
                                 Intent intent = new Intent(HomeActivity.this, SplashActivity.class);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         })

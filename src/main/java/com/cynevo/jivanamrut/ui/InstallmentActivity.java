@@ -53,7 +53,7 @@ public class InstallmentActivity extends BaseActivity {
                     installmentAdapter.setArrayList(data.data.response);
                     activityHomeBinding.homeRecyclerView.setAdapter(installmentAdapter);
                 }
-                if (data.data.user != null) {
+                if (data.data.user != null && !data.data.user.isEmpty()) {
                     activityHomeBinding.rawAccCode.setText(data.data.user.get(0).user_account_code.toString());
                     activityHomeBinding.rawInstallComplete.setText(data.data.user.get(0).total_installment_collected.toString());
                     activityHomeBinding.rawMobileNo.setText(data.data.user.get(0).user_mobile.toString());

@@ -16,6 +16,7 @@ import com.cynevo.jivanamrut.utils.AppConstants;
 public class SplashActivity extends BaseActivity {
     private ActivitySplashBinding activitySplashBinding;
     int unicode = 10084;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +24,7 @@ public class SplashActivity extends BaseActivity {
         baseActivityBinding.baseActivityToolbar.setVisibility(View.GONE);
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         activitySplashBinding.footerTextSplash.setText(" Crafted with"+getEmojiByUnicode(unicode)+" by EXAMPLE STUDIO.");
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (appPreferences.getAppPrefString(AppConstants.preKeyRegcode).isEmpty()) {
@@ -38,6 +39,12 @@ public class SplashActivity extends BaseActivity {
 
             }
         }, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

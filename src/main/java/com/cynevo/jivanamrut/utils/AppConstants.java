@@ -14,9 +14,9 @@ public class AppConstants {
     public static String preKeyPackprice  = "pref_packprice";
     public static String preKeyRegcode  = "pref_regcode";
     public static String preKeyFranchiseStatus  = "pref_fr_status";
-    public static String preKeySponsorCode  = "pref_fr_user_side";
+    public static String preKeySponsorCode  = "pref_sponsorcode";
     public static String preKeyActivestatus  = "pref_activestatus";
-    public static String preKeySponsorName  = "pref_fr_user_side";
+    public static String preKeySponsorName  = "pref_sponsorname";
 
     public static String privacyUrl = "http://app-host.example/privacy_policy.php";
 

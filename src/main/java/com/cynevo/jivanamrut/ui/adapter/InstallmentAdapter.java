@@ -73,15 +73,15 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
         }
 
         /**
-         * Every field is converted with toString(), so a row whose fields are null, such as an
-         * unpaid installment with no payment date, throws while binding.
+         * The payment date is set as it comes, so an unpaid installment with no payment date shows
+         * it empty.
          */
         void bind(final Integer position) {
 
             binding.rawInstallDate.setText(dashboardDataList.get(position).installment_date.toString());
             binding.rawInstallDone.setText(dashboardDataList.get(position).installment_done_payment.toString());
             binding.rawInstallmentPay.setText(dashboardDataList.get(position).installment_payment.toString());
-            binding.rawPayDate.setText(dashboardDataList.get(position).payment_date.toString());
+            binding.rawPayDate.setText(dashboardDataList.get(position).payment_date);
             binding.rawPayStatus.setText(dashboardDataList.get(position).payment_status.toString());
 
         }

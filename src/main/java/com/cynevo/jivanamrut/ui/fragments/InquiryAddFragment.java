@@ -2,6 +2,7 @@ package com.cynevo.jivanamrut.ui.fragments;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,8 +109,7 @@ public class InquiryAddFragment extends BaseFragment {
             public void onChanged(CommanModel registrationModel) {
                 if (registrationModel.data.status == 200) {
                     // Only a non-null response clears the form. Each field is reset to an empty
-                    // string rather than null, so isValid's null checks will pass on a later
-                    // submit unless the user edits the fields again.
+                    // string, which isValid rejects until the user fills the fields again.
                     if (registrationModel.data.response != null) {
                         registrationViewModel.user_name.setValue("");
                         registrationViewModel.useremail.setValue("");
@@ -157,6 +157,11 @@ public class InquiryAddFragment extends BaseFragment {
             public void onChanged(StateListModel stateListModel) {
                 if (stateListModel.data.status == 200) {
                     if (stateListModel.data.response != null) {
+                        // A recreated view gets the last answer and then a new one: each replaces
+                        // the names loaded before, behind the placeholder.
+                        stateList.clear();
+                        stateList.add("Select State");
+                        stateListResponse.clear();
                         stateListResponse.addAll(stateListModel.data.response);
                         for (int i = 0; i < stateListModel.data.response.size(); i++) {
                             stateList.add(stateListModel.data.response.get(i).name);
@@ -179,11 +184,12 @@ public class InquiryAddFragment extends BaseFragment {
         userAddBinding.regSpinnerStateList.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Every change of state resets the city choices to just the placeholder before the
-                // new list is requested.
+                // Every change of state resets the city choices to just the placeholder, and the
+                // chosen city, before the new list is requested.
                 cityList.clear();
                 cityList.add("Select City");
                 cityListResponse.clear();
+                registrationViewModel.user_city.setValue(null);
                 if (stateListResponse != null && !stateListResponse.isEmpty()) {
                     for (int j = 0; j < stateListResponse.size(); j++) {
                         // The selected state is matched by its display name, so the id comes from
@@ -243,32 +249,31 @@ public class InquiryAddFragment extends BaseFragment {
     }
 
     /**
-     * Each field is checked in order and stops at the first null, showing its message. Only nulls
-     * are rejected, so empty strings pass.
+     * Each field is checked in order and stops at the first null or empty one, showing its message.
      */
     private boolean isValid() {
         boolean flag = false;
-        if (registrationViewModel.user_name.getValue() == null) {
+        if (TextUtils.isEmpty(registrationViewModel.user_name.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Your Name");
-        } else if (registrationViewModel.useremail.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.useremail.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Your Email");
-        } else if (registrationViewModel.user_mobile.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_mobile.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Your Mobile Number");
-        } else if (registrationViewModel.user_fmobile.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_fmobile.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Your WhatsApp Number");
-        } else if (registrationViewModel.dateofbirth.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.dateofbirth.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Birth date");
-        } else if (registrationViewModel.user_state.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_state.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Select State");
-        } else if (registrationViewModel.user_city.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_city.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Select City");
-        } else if (registrationViewModel.user_address.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_address.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Address");
-        } else if (registrationViewModel.user_pincode.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_pincode.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Pincode");
-        } else if (registrationViewModel.user_nominee_name.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_nominee_name.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Nominee name");
-        } else if (registrationViewModel.user_nominee_rel.getValue() == null) {
+        } else if (TextUtils.isEmpty(registrationViewModel.user_nominee_rel.getValue())) {
             appUtils.ToastMsg(getActivity(), "Please Enter Nominee relation");
         } else {
             flag = true;
