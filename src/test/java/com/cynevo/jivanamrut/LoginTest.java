@@ -1,6 +1,7 @@
 package com.cynevo.jivanamrut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ public class LoginTest extends AppHost {
         AppPreferences preferences = AppPreferences.newInstance();
         assertEquals("AC1001", preferences.getAppPrefString(AppConstants.preKeyRegcode));
         assertEquals("Ravi Patel", preferences.getAppPrefString(AppConstants.preKeyUsername));
+        assertNotEquals("pass1001", preferences.getAppPrefString(AppConstants.preKeyLoginpassword));
         assertEquals(View.GONE, binding.loginProgressbar.getVisibility());
     }
 

@@ -15,6 +15,8 @@ import com.cynevo.jivanamrut.ui.models.LoginModel;
 import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
 import com.cynevo.jivanamrut.utils.AppConstants;
 
+import okio.ByteString;
+
 public class LoginActivity extends BaseActivity {
 
     private ActivityLoginBinding activityLoginBinding;
@@ -73,7 +75,7 @@ public class LoginActivity extends BaseActivity {
                             appPreferences.writeSharedPreferencesString(AppConstants.preKeyRegcode, loginResponse.data.response.get(0).accountcode);
                             appPreferences.writeSharedPreferencesString(AppConstants.preKeyActivestatus, loginResponse.data.response.get(0).activestatus);
                             appPreferences.writeSharedPreferencesString(AppConstants.preKeyEmail, loginResponse.data.response.get(0).email);
-                            appPreferences.writeSharedPreferencesString(AppConstants.preKeyLoginpassword, loginResponse.data.response.get(0).password);
+                            appPreferences.writeSharedPreferencesString(AppConstants.preKeyLoginpassword, ByteString.encodeUtf8(loginResponse.data.response.get(0).password).sha256().hex());
                             appPreferences.writeSharedPreferencesString(AppConstants.preKeyMobile, loginResponse.data.response.get(0).mobile);
                             appPreferences.writeSharedPreferencesString(AppConstants.preKeyRegdate, loginResponse.data.response.get(0).regdate);
                             appPreferences.writeSharedPreferencesString(AppConstants.preKeyUsername, loginResponse.data.response.get(0).username);

@@ -1,7 +1,7 @@
 package com.cynevo.jivanamrut.utils;
 
 public class AppConstants {
-    public static String MainURL = "http://app-host.example/adminarea/";
+    public static String MainURL = "https://app-host.example/adminarea/";
 
     public static String preKeyUsername  = "pref_username";
     public static String preKeyUserSide  = "pref_fr_user_side";
