@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynevo.jivanamrut.BR;
 import com.cynevo.jivanamrut.R;
 import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
 
@@ -77,8 +78,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: aboutViewModel
-        if (1 == variableId) {
+        if (BR.aboutViewModel == variableId) {
             setAboutViewModel((MainActivityViewModel) variable);
         }
         else {

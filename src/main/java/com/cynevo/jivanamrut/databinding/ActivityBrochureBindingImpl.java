@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynevo.jivanamrut.BR;
 import com.cynevo.jivanamrut.R;
 import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
 
@@ -73,8 +74,7 @@ public class ActivityBrochureBindingImpl extends ActivityBrochureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 2: dashBoardViewModel
-        if (2 == variableId) {
+        if (BR.dashBoardViewModel == variableId) {
             setDashBoardViewModel((MainActivityViewModel) variable);
         }
         else {
@@ -89,8 +89,7 @@ public class ActivityBrochureBindingImpl extends ActivityBrochureBinding {
             // 0x2 marks the model dirty so executeBindings re-reads is_progress_show.
             mDirtyFlags |= 0x2L;
         }
-        // 2 is the dashBoardViewModel id, matching the check in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dashBoardViewModel);
         super.requestRebind();
     }
 
@@ -105,8 +104,7 @@ public class ActivityBrochureBindingImpl extends ActivityBrochureBinding {
         return false;
     }
     private boolean onChangeDashBoardViewModelIsProgressShow(MutableLiveData<Boolean> DashBoardViewModelIsProgressShow, int fieldId) {
-        // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

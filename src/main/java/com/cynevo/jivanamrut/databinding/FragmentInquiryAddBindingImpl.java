@@ -444,10 +444,10 @@ public class FragmentInquiryAddBindingImpl extends FragmentInquiryAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted, which is the same id passed to notifyPropertyChanged
+        // Only registrationViewModel is accepted, the same id passed to notifyPropertyChanged
         // below. Any other id returns false so the caller knows the variable does not belong to
         // this layout.
-        if (5 == variableId) {
+        if (BR.registrationViewModel == variableId) {
             setRegistrationViewModel((com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel) variable);
         }
         else {
@@ -466,7 +466,7 @@ public class FragmentInquiryAddBindingImpl extends FragmentInquiryAddBinding  {
             // fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.registrationViewModel);
         super.requestRebind();
     }
 
