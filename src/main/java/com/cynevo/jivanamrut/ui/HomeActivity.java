@@ -29,7 +29,6 @@ import com.cynevo.jivanamrut.utils.AppConstants;
 
 public class HomeActivity extends BaseActivity {
 
-    Fragment fr = null;
     MainActivityViewModel dashBoardViewModel;
     ActivityHomeBinding activityHomeBinding;
 
@@ -126,8 +125,7 @@ public class HomeActivity extends BaseActivity {
         baseActivityBinding.drawerCashLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fr = new CashFragment();
-                goToFragment(fr);
+                goToFragment(new CashFragment());
                 baseActivityBinding.baseActivityToolbarTextview.setText("Cash Wallet");
                 baseActivityBinding.baseActivityDrawerContainer.closeDrawer(Gravity.START);
             }
@@ -135,8 +133,7 @@ public class HomeActivity extends BaseActivity {
         baseActivityBinding.drawerIncomeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fr = new IncomeFragment();
-                goToFragment(fr);
+                goToFragment(new IncomeFragment());
                 baseActivityBinding.baseActivityToolbarTextview.setText("Income Wallet");
                 baseActivityBinding.baseActivityDrawerContainer.closeDrawer(Gravity.START);
             }
@@ -144,8 +141,7 @@ public class HomeActivity extends BaseActivity {
         baseActivityBinding.drawerTeamLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fr = new TeamFragment();
-                goToFragment(fr);
+                goToFragment(new TeamFragment());
                 baseActivityBinding.baseActivityToolbarTextview.setText("My Team");
                 baseActivityBinding.baseActivityDrawerContainer.closeDrawer(Gravity.START);
             }
@@ -153,8 +149,7 @@ public class HomeActivity extends BaseActivity {
         baseActivityBinding.drawerAddInqLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fr = new InquiryAddFragment();
-                goToFragment(fr);
+                goToFragment(new InquiryAddFragment());
                 baseActivityBinding.baseActivityToolbarTextview.setText("Add Inquiry");
                 baseActivityBinding.baseActivityDrawerContainer.closeDrawer(Gravity.START);
             }
@@ -162,8 +157,7 @@ public class HomeActivity extends BaseActivity {
         baseActivityBinding.drawerInqListLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fr = new InquiryListFragment();
-                goToFragment(fr);
+                goToFragment(new InquiryListFragment());
                 baseActivityBinding.baseActivityToolbarTextview.setText("Inquiry List");
                 baseActivityBinding.baseActivityDrawerContainer.closeDrawer(Gravity.START);
             }

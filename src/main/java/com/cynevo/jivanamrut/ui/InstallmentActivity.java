@@ -28,7 +28,7 @@ public class InstallmentActivity extends BaseActivity {
         activityHomeBinding.setDashBoardViewModel(dashBoardViewModel);
 
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        schemeNo = getIntent().getStringExtra(("schemeno"));
+        schemeNo = getIntent().getStringExtra("schemeno");
 
         baseActivityBinding.toolBarImg.setOnClickListener(new View.OnClickListener() {
             @Override

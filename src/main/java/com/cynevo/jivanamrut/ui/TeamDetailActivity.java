@@ -27,7 +27,7 @@ public class TeamDetailActivity extends BaseActivity {
         activityHomeBinding.setLifecycleOwner(this);
         activityHomeBinding.setDashBoardViewModel(dashBoardViewModel);
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        levelId = getIntent().getStringExtra(("level"));
+        levelId = getIntent().getStringExtra("level");
 
         baseActivityBinding.toolBarImg.setOnClickListener(new View.OnClickListener() {
             @Override

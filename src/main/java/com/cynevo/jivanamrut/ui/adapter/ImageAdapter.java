@@ -44,7 +44,7 @@ public class ImageAdapter extends PagerAdapter {
     public Object instantiateItem( ViewGroup container, int position) {
         View mView = LayoutInflater.from(mContext).inflate(R.layout.raw_pager_item, container, false);
 
-        ImageView mImageView = (ImageView) mView.findViewById(R.id.pager_img);
+        ImageView mImageView = mView.findViewById(R.id.pager_img);
 
         Picasso.with(mContext)
                 .load(Uri.parse(sliderImageId.get(position).banner_image))
