@@ -16,19 +16,19 @@ import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
  */
 public class BrochureActivity extends BaseActivity {
 
-    ActivityBrochureBinding activityHomeBinding;
+    ActivityBrochureBinding activityBrochureBinding;
     MainActivityViewModel dashBoardViewModel;
 
     @Override
     protected void onCreate(Bundle save) {
         super.onCreate(save);
-        activityHomeBinding = (ActivityBrochureBinding) putContentView(R.layout.activity_brochure);
+        activityBrochureBinding = (ActivityBrochureBinding) putContentView(R.layout.activity_brochure);
 
         // Uses the shared MainActivityViewModel; only brochureResponse and error are observed
         // here.
         dashBoardViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        activityHomeBinding.setLifecycleOwner(this);
-        activityHomeBinding.setDashBoardViewModel(dashBoardViewModel);
+        activityBrochureBinding.setLifecycleOwner(this);
+        activityBrochureBinding.setDashBoardViewModel(dashBoardViewModel);
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         baseActivityBinding.toolBarImg.setOnClickListener(view -> onBackPressed());
         baseActivityBinding.baseActivityToolbarTextview.setText("Brochure");
@@ -46,9 +46,9 @@ public class BrochureActivity extends BaseActivity {
                 if (data.data.response != null) {
                     // A new adapter is built on each emission, so each response replaces the whole
                     // list.
-                    BrochureAdapter bannerAdapter = new BrochureAdapter(this);
-                    bannerAdapter.setArrayList(data.data.response);
-                    activityHomeBinding.homeRecyclerView.setAdapter(bannerAdapter);
+                    BrochureAdapter brochureAdapter = new BrochureAdapter(this);
+                    brochureAdapter.setArrayList(data.data.response);
+                    activityBrochureBinding.homeRecyclerView.setAdapter(brochureAdapter);
                 }
             } else {
                 // On a non-200 status the server's result text is shown as the message.

@@ -19,17 +19,17 @@ import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
 public class ContactUsActivity extends BaseActivity {
 
 
-    private MainActivityViewModel aboutUsViewModel;
-    private ActivityContactUsBinding activityAboutUsBinding;
+    private MainActivityViewModel contactUsViewModel;
+    private ActivityContactUsBinding activityContactUsBinding;
 
 
     @Override
     protected void onCreate(Bundle save) {
         super.onCreate(save);
-        activityAboutUsBinding = (ActivityContactUsBinding) putContentView(R.layout.activity_contact_us);
+        activityContactUsBinding = (ActivityContactUsBinding) putContentView(R.layout.activity_contact_us);
         // No binding lifecycle owner or view model is set here; every field is filled by hand in
         // the observer.
-        aboutUsViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
+        contactUsViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
 
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
@@ -38,22 +38,22 @@ public class ContactUsActivity extends BaseActivity {
 
         if(appUtils.haveNetwork(getApplicationContext()))
         {
-            aboutUsViewModel.getContactUs();
+            contactUsViewModel.getContactUs();
         }else {
             appUtils.ToastMsg(this, this.getResources().getString(R.string.check_your_internet));
         }
 
-        aboutUsViewModel.contactResponse.observe(this, new Observer<ContactUsModel>() {
+        contactUsViewModel.contactResponse.observe(this, new Observer<ContactUsModel>() {
             @Override
             public void onChanged(ContactUsModel contactUsModel) {
                 if (contactUsModel != null && contactUsModel.data != null) {
                     if (contactUsModel.data.status == 200) {
                         // Only element 0 of response is read, and the address and pincode are
                         // joined on two lines.
-                        activityAboutUsBinding.addData.setText(contactUsModel.data.response.get(0).address+" \n"+contactUsModel.data.response.get(0).pincode);
-                        activityAboutUsBinding.websiteData.setText(contactUsModel.data.response.get(0).website);
-                        activityAboutUsBinding.emailData.setText(contactUsModel.data.response.get(0).email);
-                        activityAboutUsBinding.numberData.setText(contactUsModel.data.response.get(0).customer_care_number);
+                        activityContactUsBinding.addData.setText(contactUsModel.data.response.get(0).address+" \n"+contactUsModel.data.response.get(0).pincode);
+                        activityContactUsBinding.websiteData.setText(contactUsModel.data.response.get(0).website);
+                        activityContactUsBinding.emailData.setText(contactUsModel.data.response.get(0).email);
+                        activityContactUsBinding.numberData.setText(contactUsModel.data.response.get(0).customer_care_number);
 
                     } else {
                         // The server's result message is shown only when status is not 200.
@@ -63,15 +63,15 @@ public class ContactUsActivity extends BaseActivity {
             }
         });
         // Only the progress bar is toggled; the contact fields stay visible while loading.
-        aboutUsViewModel.is_progress_show.observe(this, b -> {
+        contactUsViewModel.is_progress_show.observe(this, b -> {
             if(b){
-                activityAboutUsBinding.aboutUsProgressbar.setVisibility(View.VISIBLE);
+                activityContactUsBinding.aboutUsProgressbar.setVisibility(View.VISIBLE);
             }else {
-                activityAboutUsBinding.aboutUsProgressbar.setVisibility(View.GONE);
+                activityContactUsBinding.aboutUsProgressbar.setVisibility(View.GONE);
             }
         });
         // Empty error strings are ignored so a reset value does not toast.
-        aboutUsViewModel.error.observe(this,s -> {
+        contactUsViewModel.error.observe(this,s -> {
             if (!s.isEmpty())
                 appUtils.ToastMsg(this, s);
         });

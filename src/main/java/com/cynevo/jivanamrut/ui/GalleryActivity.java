@@ -16,18 +16,18 @@ import com.cynevo.jivanamrut.ui.viewmodels.MainActivityViewModel;
  */
 public class GalleryActivity extends BaseActivity {
 
-    ActivityGalleryBinding activityHomeBinding;
+    ActivityGalleryBinding activityGalleryBinding;
     MainActivityViewModel dashBoardViewModel;
 
     @Override
     protected void onCreate(Bundle save) {
         super.onCreate(save);
-        activityHomeBinding = (ActivityGalleryBinding) putContentView(R.layout.activity_gallery);
+        activityGalleryBinding = (ActivityGalleryBinding) putContentView(R.layout.activity_gallery);
 
         // Scoped to this activity; only galleryResponse and error are observed here.
         dashBoardViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        activityHomeBinding.setLifecycleOwner(this);
-        activityHomeBinding.setDashBoardViewModel(dashBoardViewModel);
+        activityGalleryBinding.setLifecycleOwner(this);
+        activityGalleryBinding.setDashBoardViewModel(dashBoardViewModel);
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         baseActivityBinding.toolBarImg.setOnClickListener(view -> onBackPressed());
         baseActivityBinding.baseActivityToolbarTextview.setText("Gallery");
@@ -46,7 +46,7 @@ public class GalleryActivity extends BaseActivity {
                     // A new adapter is created for each emission, replacing any list shown before.
                     GalleryAdapter galleryAdapter = new GalleryAdapter(this);
                     galleryAdapter.setArrayList(data.data.response);
-                    activityHomeBinding.homeRecyclerView.setAdapter(galleryAdapter);
+                    activityGalleryBinding.homeRecyclerView.setAdapter(galleryAdapter);
                 }
             } else {
                 // A non-200 status shows the server's result text as a toast.

@@ -16,16 +16,16 @@ import com.cynevo.jivanamrut.utils.AppConstants;
 
 public class InstallmentActivity extends BaseActivity {
     MainActivityViewModel dashBoardViewModel;
-    ActivityInstallmentBinding activityHomeBinding;
+    ActivityInstallmentBinding activityInstallmentBinding;
 
     private String schemeNo ="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityHomeBinding = (ActivityInstallmentBinding) putContentView(R.layout.activity_installment);
+        activityInstallmentBinding = (ActivityInstallmentBinding) putContentView(R.layout.activity_installment);
         dashBoardViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        activityHomeBinding.setLifecycleOwner(this);
-        activityHomeBinding.setDashBoardViewModel(dashBoardViewModel);
+        activityInstallmentBinding.setLifecycleOwner(this);
+        activityInstallmentBinding.setDashBoardViewModel(dashBoardViewModel);
 
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         schemeNo = getIntent().getStringExtra("schemeno");
@@ -51,17 +51,17 @@ public class InstallmentActivity extends BaseActivity {
                 if (data.data.response != null) {
                     InstallmentAdapter installmentAdapter = new InstallmentAdapter(this);
                     installmentAdapter.setArrayList(data.data.response);
-                    activityHomeBinding.homeRecyclerView.setAdapter(installmentAdapter);
+                    activityInstallmentBinding.homeRecyclerView.setAdapter(installmentAdapter);
                 }
                 if (data.data.user != null && !data.data.user.isEmpty()) {
-                    activityHomeBinding.rawAccCode.setText(data.data.user.get(0).user_account_code.toString());
-                    activityHomeBinding.rawInstallComplete.setText(data.data.user.get(0).total_installment_collected.toString());
-                    activityHomeBinding.rawMobileNo.setText(data.data.user.get(0).user_mobile.toString());
-                    activityHomeBinding.rawPayComplete.setText(data.data.user.get(0).collected_payment.toString());
-                    activityHomeBinding.rawSchemeNo.setText(data.data.user.get(0).schemeno.toString());
-                    activityHomeBinding.rawTotalInstall.setText(data.data.user.get(0).total_installment.toString());
-                    activityHomeBinding.rawTotalPay.setText(data.data.user.get(0).total_payment.toString());
-                    activityHomeBinding.rawUserName.setText(data.data.user.get(0).username.toString());
+                    activityInstallmentBinding.rawAccCode.setText(data.data.user.get(0).user_account_code.toString());
+                    activityInstallmentBinding.rawInstallComplete.setText(data.data.user.get(0).total_installment_collected.toString());
+                    activityInstallmentBinding.rawMobileNo.setText(data.data.user.get(0).user_mobile.toString());
+                    activityInstallmentBinding.rawPayComplete.setText(data.data.user.get(0).collected_payment.toString());
+                    activityInstallmentBinding.rawSchemeNo.setText(data.data.user.get(0).schemeno.toString());
+                    activityInstallmentBinding.rawTotalInstall.setText(data.data.user.get(0).total_installment.toString());
+                    activityInstallmentBinding.rawTotalPay.setText(data.data.user.get(0).total_payment.toString());
+                    activityInstallmentBinding.rawUserName.setText(data.data.user.get(0).username.toString());
                 }
             } else {
                 appUtils.ToastMsg(this, data.data.result);

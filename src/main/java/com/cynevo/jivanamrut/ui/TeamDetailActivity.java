@@ -16,16 +16,16 @@ import com.cynevo.jivanamrut.utils.AppConstants;
 
 public class TeamDetailActivity extends BaseActivity {
     MainActivityViewModel dashBoardViewModel;
-    ActivityTeamDetailBinding activityHomeBinding;
+    ActivityTeamDetailBinding activityTeamDetailBinding;
 
     private String levelId ="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityHomeBinding = (ActivityTeamDetailBinding) putContentView(R.layout.activity_team_detail);
+        activityTeamDetailBinding = (ActivityTeamDetailBinding) putContentView(R.layout.activity_team_detail);
         dashBoardViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        activityHomeBinding.setLifecycleOwner(this);
-        activityHomeBinding.setDashBoardViewModel(dashBoardViewModel);
+        activityTeamDetailBinding.setLifecycleOwner(this);
+        activityTeamDetailBinding.setDashBoardViewModel(dashBoardViewModel);
         baseActivityBinding.baseActivityDrawerContainer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         levelId = getIntent().getStringExtra("level");
 
@@ -44,7 +44,7 @@ public class TeamDetailActivity extends BaseActivity {
                 if (data.data.response != null) {
                     TeamDetailAdapter teamDetailAdapter = new TeamDetailAdapter(this);
                     teamDetailAdapter.setArrayList(data.data.response);
-                    activityHomeBinding.homeRecyclerView.setAdapter(teamDetailAdapter);
+                    activityTeamDetailBinding.homeRecyclerView.setAdapter(teamDetailAdapter);
                 }
             } else {
                 appUtils.ToastMsg(this, data.data.result);

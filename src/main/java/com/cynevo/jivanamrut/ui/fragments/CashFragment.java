@@ -22,47 +22,47 @@ import com.cynevo.jivanamrut.utils.AppConstants;
  */
 public class CashFragment extends BaseFragment {
 
-    FragmentCashBinding inquiryListBinding;
-    private MainActivityViewModel geneologyViewModel;
+    FragmentCashBinding fragmentCashBinding;
+    private MainActivityViewModel cashViewModel;
 
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        inquiryListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_cash, container, false);
-        geneologyViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
+        fragmentCashBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_cash, container, false);
+        cashViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
         // The request is sent before the observers below are attached. Because LiveData hands its
         // latest value to an observer when it is added, a result that has already arrived is still
         // shown.
-        geneologyViewModel.getCashWallet(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
+        cashViewModel.getCashWallet(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
 
-        geneologyViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
+        cashViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
-                inquiryListBinding.incListProgressbar.setVisibility(View.VISIBLE);
+                fragmentCashBinding.incListProgressbar.setVisibility(View.VISIBLE);
             } else {
-                inquiryListBinding.incListProgressbar.setVisibility(View.GONE);
-                inquiryListBinding.incListRecyclerview.setVisibility(View.VISIBLE);
+                fragmentCashBinding.incListProgressbar.setVisibility(View.GONE);
+                fragmentCashBinding.incListRecyclerview.setVisibility(View.VISIBLE);
             }
         });
 
-        geneologyViewModel.cashResponse.observe(getViewLifecycleOwner(), incomeWalletModel -> {
+        cashViewModel.cashResponse.observe(getViewLifecycleOwner(), incomeWalletModel -> {
             // Only status 200 updates the screen. Any other status shows the server's result text.
             if (incomeWalletModel.data.status == 200) {
                 // A 200 response with no list changes nothing, and the balance is left as it was.
                 // Currentbal must be non-null whenever the response is present.
                 if (incomeWalletModel.data.response != null) {
-                    inquiryListBinding.rawIncCurrentBalance.setText(incomeWalletModel.data.currentbal.toString());
+                    fragmentCashBinding.rawIncCurrentBalance.setText(incomeWalletModel.data.currentbal.toString());
                     // A new adapter is built for every response instead of reusing one.
                     IncomeAdapter adapter = new IncomeAdapter(getActivity());
                     adapter.setArrayList(incomeWalletModel.data.response);
-                    inquiryListBinding.incListRecyclerview.setAdapter(adapter);
+                    fragmentCashBinding.incListRecyclerview.setAdapter(adapter);
                 }
             } else {
                 appUtils.ToastMsg(getContext(), incomeWalletModel.data.result);
             }
         });
 
-        geneologyViewModel.error.observe(getViewLifecycleOwner(), s -> {
+        cashViewModel.error.observe(getViewLifecycleOwner(), s -> {
             appUtils.ToastMsg(getContext(), s);
         });
-        return inquiryListBinding.getRoot();
+        return fragmentCashBinding.getRoot();
     }
 }

@@ -22,46 +22,46 @@ import com.cynevo.jivanamrut.utils.AppConstants;
  */
 public class IncomeFragment extends BaseFragment {
 
-    FragmentIncomeBinding inquiryListBinding;
-    private MainActivityViewModel geneologyViewModel;
+    FragmentIncomeBinding fragmentIncomeBinding;
+    private MainActivityViewModel incomeViewModel;
 
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        inquiryListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_income, container, false);
-        geneologyViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
+        fragmentIncomeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_income, container, false);
+        incomeViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
         // The request is sent before the observers are attached. LiveData replays its latest value
         // to each new observer, so an earlier result is not lost.
-        geneologyViewModel.getIncomeWallet(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
+        incomeViewModel.getIncomeWallet(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
 
-        geneologyViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
+        incomeViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
-                inquiryListBinding.incListProgressbar.setVisibility(View.VISIBLE);
+                fragmentIncomeBinding.incListProgressbar.setVisibility(View.VISIBLE);
             } else {
-                inquiryListBinding.incListProgressbar.setVisibility(View.GONE);
-                inquiryListBinding.incListRecyclerview.setVisibility(View.VISIBLE);
+                fragmentIncomeBinding.incListProgressbar.setVisibility(View.GONE);
+                fragmentIncomeBinding.incListRecyclerview.setVisibility(View.VISIBLE);
             }
         });
 
-        geneologyViewModel.incomeResponse.observe(getViewLifecycleOwner(), incomeWalletModel -> {
+        incomeViewModel.incomeResponse.observe(getViewLifecycleOwner(), incomeWalletModel -> {
             // Only status 200 fills the list. For any other status, the result text is shown as a
             // toast.
             if (incomeWalletModel.data.status == 200) {
                 // When the response is missing, the balance and list stay as they were. Currentbal
                 // must be non-null whenever the response is present.
                 if (incomeWalletModel.data.response != null) {
-                    inquiryListBinding.rawIncCurrentBalance.setText(incomeWalletModel.data.currentbal.toString());
+                    fragmentIncomeBinding.rawIncCurrentBalance.setText(incomeWalletModel.data.currentbal.toString());
                     IncomeAdapter adapter = new IncomeAdapter(getActivity());
                     adapter.setArrayList(incomeWalletModel.data.response);
-                    inquiryListBinding.incListRecyclerview.setAdapter(adapter);
+                    fragmentIncomeBinding.incListRecyclerview.setAdapter(adapter);
                 }
             } else {
                 appUtils.ToastMsg(getContext(), incomeWalletModel.data.result);
             }
         });
 
-        geneologyViewModel.error.observe(getViewLifecycleOwner(), s -> {
+        incomeViewModel.error.observe(getViewLifecycleOwner(), s -> {
             appUtils.ToastMsg(getContext(), s);
         });
-        return inquiryListBinding.getRoot();
+        return fragmentIncomeBinding.getRoot();
     }
 }

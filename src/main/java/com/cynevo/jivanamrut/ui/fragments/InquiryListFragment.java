@@ -20,7 +20,7 @@ import com.cynevo.jivanamrut.utils.AppConstants;
 public class InquiryListFragment extends BaseFragment {
 
     FragmentInquiryListBinding inquiryListBinding;
-    MainActivityViewModel geneologyViewModel;
+    MainActivityViewModel inquiryListViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -31,15 +31,15 @@ public class InquiryListFragment extends BaseFragment {
 
         // Scoped to this fragment, so this screen gets its own view model instance, separate from
         // the activity's.
-        geneologyViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
+        inquiryListViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
 
         // The request starts before the observers below are registered. The LiveData keeps the
         // latest value, so a fast reply still reaches them.
-        geneologyViewModel.getInquiryList(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
+        inquiryListViewModel.getInquiryList(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
 
 
         // When loading ends, the list is shown whether the request succeeded or failed.
-        geneologyViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
+        inquiryListViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 inquiryListBinding.inqListProgressbar.setVisibility(View.VISIBLE);
             } else {
@@ -51,12 +51,12 @@ public class InquiryListFragment extends BaseFragment {
 
         // Only status 200 with a non-null list replaces the adapter; any other status toasts the
         // server's result text. A null data object would throw here.
-        geneologyViewModel.inquiryListResponse.observe(getViewLifecycleOwner(), inquiryListModel -> {
+        inquiryListViewModel.inquiryListResponse.observe(getViewLifecycleOwner(), inquiryListModel -> {
             if (inquiryListModel.data.status == 200) {
                 if (inquiryListModel.data.response != null) {
                     // A new adapter is built on every response, including the reload after
                     // activation, so scroll position is not kept.
-                    InquiryAdapter inquiryAdapter = new InquiryAdapter(getActivity(), geneologyViewModel);
+                    InquiryAdapter inquiryAdapter = new InquiryAdapter(getActivity(), inquiryListViewModel);
                     inquiryAdapter.setArrayList(inquiryListModel.data.response);
                     inquiryListBinding.inqListRecyclerview.setAdapter(inquiryAdapter);
                 }
@@ -67,7 +67,7 @@ public class InquiryListFragment extends BaseFragment {
 
         // Each value posted to isActiveInq opens a confirmation dialog. The posted value itself is
         // not read.
-        geneologyViewModel.isActiveInq.observe(getViewLifecycleOwner(), s -> {
+        inquiryListViewModel.isActiveInq.observe(getViewLifecycleOwner(), s -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
             // Set the alert dialog title
@@ -83,7 +83,7 @@ public class InquiryListFragment extends BaseFragment {
                     dialog.dismiss();
                     // Activation is sent only after the user confirms, keyed by the stored
                     // registration code.
-                    geneologyViewModel.activeInquiry(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
+                    inquiryListViewModel.activeInquiry(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
                 }
             });
 
@@ -103,11 +103,11 @@ public class InquiryListFragment extends BaseFragment {
 
         // On success the first message is toasted and the list is fetched again so the activated
         // state shows. An empty response list would throw at get(0).
-        geneologyViewModel.activeInqResponse.observe(getViewLifecycleOwner(), commanModel -> {
+        inquiryListViewModel.activeInqResponse.observe(getViewLifecycleOwner(), commanModel -> {
             if (commanModel.data.status == 200) {
                 if (commanModel.data.response != null) {
                     appUtils.ToastMsg(getContext(), commanModel.data.response.get(0).message);
-                    geneologyViewModel.getInquiryList(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
+                    inquiryListViewModel.getInquiryList(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
 
                 }
             } else {
@@ -116,7 +116,7 @@ public class InquiryListFragment extends BaseFragment {
         });
 
         // Shared error stream; every message is shown as a toast.
-        geneologyViewModel.error.observe(getViewLifecycleOwner(), s -> appUtils.ToastMsg(getContext(), s));
+        inquiryListViewModel.error.observe(getViewLifecycleOwner(), s -> appUtils.ToastMsg(getContext(), s));
 
         return inquiryListBinding.getRoot();
     }

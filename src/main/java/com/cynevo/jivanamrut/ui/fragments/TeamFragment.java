@@ -17,52 +17,49 @@ import com.cynevo.jivanamrut.utils.AppConstants;
 
 public class TeamFragment extends BaseFragment {
 
-    /**
-     * Named like the inquiry binding, but it holds the team layout binding.
-     */
-    FragmentTeamBinding inquiryListBinding;
-    private MainActivityViewModel geneologyViewModel;
+    FragmentTeamBinding fragmentTeamBinding;
+    private MainActivityViewModel teamViewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        inquiryListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_team, container, false);
+        fragmentTeamBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_team, container, false);
 
-        geneologyViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
+        teamViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
 
         // Loads the team levels for the stored registration code before the observers attach;
         // LiveData replays the latest value to them.
-        geneologyViewModel.getTeamInfo(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
+        teamViewModel.getTeamInfo(appPreferences.getAppPrefString(AppConstants.preKeyRegcode));
 
 
         // Once loading ends the list becomes visible, even if the request failed.
-        geneologyViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
+        teamViewModel.is_progress_show.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
-                inquiryListBinding.inqListProgressbar.setVisibility(View.VISIBLE);
+                fragmentTeamBinding.inqListProgressbar.setVisibility(View.VISIBLE);
             } else {
-                inquiryListBinding.inqListProgressbar.setVisibility(View.GONE);
-                inquiryListBinding.inqListRecyclerview.setVisibility(View.VISIBLE);
+                fragmentTeamBinding.inqListProgressbar.setVisibility(View.GONE);
+                fragmentTeamBinding.inqListRecyclerview.setVisibility(View.VISIBLE);
             }
         });
 
 
         // Only status 200 with a non-null response fills the list; otherwise the server's result
         // text is toasted. A null data object would throw.
-        geneologyViewModel.teamResponse.observe(getViewLifecycleOwner(), teamModel -> {
+        teamViewModel.teamResponse.observe(getViewLifecycleOwner(), teamModel -> {
             if (teamModel.data.status == 200) {
                 if (teamModel.data.response != null) {
                     // A fresh adapter is created per response, replacing any earlier one.
-                    TeamInfoAdapter teamInfoAdapter = new TeamInfoAdapter(getActivity(), geneologyViewModel);
+                    TeamInfoAdapter teamInfoAdapter = new TeamInfoAdapter(getActivity(), teamViewModel);
                     teamInfoAdapter.setArrayList(teamModel.data.response);
-                    inquiryListBinding.inqListRecyclerview.setAdapter(teamInfoAdapter);
+                    fragmentTeamBinding.inqListRecyclerview.setAdapter(teamInfoAdapter);
                 }
             } else {
                 appUtils.ToastMsg(getContext(), teamModel.data.result);
             }
         });
 
-        geneologyViewModel.error.observe(getViewLifecycleOwner(), s -> appUtils.ToastMsg(getContext(), s));
+        teamViewModel.error.observe(getViewLifecycleOwner(), s -> appUtils.ToastMsg(getContext(), s));
 
-        return inquiryListBinding.getRoot();
+        return fragmentTeamBinding.getRoot();
     }
 }
