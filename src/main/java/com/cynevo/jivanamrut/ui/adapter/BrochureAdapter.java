@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class BrochureAdapter extends RecyclerView.Adapter<BrochureAdapter.ViewHolder> {
 
-    List<BrochureModel.Response> pinReqList = new ArrayList<>();
+    List<BrochureModel.Response> brochureList = new ArrayList<>();
 
     private final Context context;
 
@@ -35,8 +35,8 @@ public class BrochureAdapter extends RecyclerView.Adapter<BrochureAdapter.ViewHo
      * Keeps the caller's list by reference, not a copy, and redraws every row; a null list is
      * allowed and shows nothing.
      */
-    public void setArrayList(List<BrochureModel.Response> pinReqList) {
-        this.pinReqList = pinReqList;
+    public void setArrayList(List<BrochureModel.Response> brochureList) {
+        this.brochureList = brochureList;
         this.notifyDataSetChanged();
 
     }
@@ -60,7 +60,7 @@ public class BrochureAdapter extends RecyclerView.Adapter<BrochureAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return pinReqList == null ? 0 : pinReqList.size();
+        return brochureList == null ? 0 : brochureList.size();
     }
 
     @Override
@@ -79,9 +79,9 @@ public class BrochureAdapter extends RecyclerView.Adapter<BrochureAdapter.ViewHo
         }
 
         void bind(final Integer position) {
-            binding.brochureImgName.setText(pinReqList.get(position).name);
+            binding.brochureImgName.setText(brochureList.get(position).name);
             Picasso.with(context)
-                    .load(Uri.parse(pinReqList.get(position).photo))
+                    .load(Uri.parse(brochureList.get(position).photo))
                     .into(binding.brochureImg);
         }
     }

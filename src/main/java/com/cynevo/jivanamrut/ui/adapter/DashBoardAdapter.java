@@ -45,11 +45,11 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is the layout id from getItemViewType, so inflate gets a real layout resource.
-        RawDashboardItemBinding orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        RawDashboardItemBinding dashboardItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 viewType,
                 parent,
                 false);
-        return new ViewHolder(orderItemBinding);
+        return new ViewHolder(dashboardItemBinding);
     }
 
     @Override

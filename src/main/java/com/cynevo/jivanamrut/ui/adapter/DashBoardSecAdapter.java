@@ -44,11 +44,11 @@ public class DashBoardSecAdapter extends RecyclerView.Adapter<DashBoardSecAdapte
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType carries the layout id from getItemViewType and is used directly as the layout
         // to inflate.
-        RawDashboardSecItemBinding stockReportItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        RawDashboardSecItemBinding dashboardSecItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 viewType,
                 parent,
                 false);
-        return new ViewHolder(stockReportItemBinding);
+        return new ViewHolder(dashboardSecItemBinding);
     }
 
     @Override

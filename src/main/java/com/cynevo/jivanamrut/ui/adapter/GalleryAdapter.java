@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHolder> {
 
-    List<GalleryModel.Response> pinReqList = new ArrayList<>();
+    List<GalleryModel.Response> galleryList = new ArrayList<>();
 
     private final Context context;
 
@@ -33,8 +33,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
     /**
      * Stores the list by reference and redraws all cells; a null list shows none.
      */
-    public void setArrayList(List<GalleryModel.Response> pinReqList) {
-        this.pinReqList = pinReqList;
+    public void setArrayList(List<GalleryModel.Response> galleryList) {
+        this.galleryList = galleryList;
         this.notifyDataSetChanged();
 
     }
@@ -57,7 +57,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        return pinReqList == null ? 0 : pinReqList.size();
+        return galleryList == null ? 0 : galleryList.size();
     }
 
     @Override
@@ -74,9 +74,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         }
 
         void bind(final Integer position) {
-            binding.brochureImgName.setText(pinReqList.get(position).name);
+            binding.brochureImgName.setText(galleryList.get(position).name);
             Picasso.with(context)
-                    .load(Uri.parse(pinReqList.get(position).photo))
+                    .load(Uri.parse(galleryList.get(position).photo))
                     .into(binding.brochureImg);
         }
     }

@@ -23,17 +23,17 @@ public class ImageAdapter extends PagerAdapter {
 
 
     Context mContext;
-    List<BannerModel.Response> sliderImageId;
+    List<BannerModel.Response> sliderImageList;
 
-    public ImageAdapter(Context context, List<BannerModel.Response> sliderImageId){
+    public ImageAdapter(Context context, List<BannerModel.Response> sliderImageList){
         this.mContext=context;
-        this.sliderImageId=sliderImageId;
+        this.sliderImageList=sliderImageList;
     }
     @Override
     public int getCount() {
         // Unlike the RecyclerView adapters, there is no null check here, so the list passed to the
         // constructor must not be null.
-        return sliderImageId.size();
+        return sliderImageList.size();
     }
     @Override
     public boolean isViewFromObject(View view, Object object) {
@@ -47,7 +47,7 @@ public class ImageAdapter extends PagerAdapter {
         ImageView mImageView = mView.findViewById(R.id.pager_img);
 
         Picasso.with(mContext)
-                .load(Uri.parse(sliderImageId.get(position).banner_image))
+                .load(Uri.parse(sliderImageList.get(position).banner_image))
                 .into(mImageView);
 
         // The page must be added to the container here; destroyItem removes that same view.

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class IncomeAdapter extends RecyclerView.Adapter<IncomeAdapter.ViewHolder> {
 
-    List<IncomeWalletModel.Response> dashboardDataList = new ArrayList<>();
+    List<IncomeWalletModel.Response> walletDataList = new ArrayList<>();
 
     private final Context context;
 
@@ -31,8 +31,8 @@ public class IncomeAdapter extends RecyclerView.Adapter<IncomeAdapter.ViewHolder
     /**
      * Stores the list by reference and redraws all rows; a null list shows none.
      */
-    public void setArrayList(List<IncomeWalletModel.Response> dashboardDataList) {
-        this.dashboardDataList = dashboardDataList;
+    public void setArrayList(List<IncomeWalletModel.Response> walletDataList) {
+        this.walletDataList = walletDataList;
         this.notifyDataSetChanged();
 
     }
@@ -41,11 +41,11 @@ public class IncomeAdapter extends RecyclerView.Adapter<IncomeAdapter.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType holds the layout id from getItemViewType and is what gets inflated.
-        RawIncomeItemBinding orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        RawIncomeItemBinding incomeItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 viewType,
                 parent,
                 false);
-        return new ViewHolder(orderItemBinding);
+        return new ViewHolder(incomeItemBinding);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class IncomeAdapter extends RecyclerView.Adapter<IncomeAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        return dashboardDataList == null ? 0 : dashboardDataList.size();
+        return walletDataList == null ? 0 : walletDataList.size();
     }
 
     @Override
@@ -76,11 +76,11 @@ public class IncomeAdapter extends RecyclerView.Adapter<IncomeAdapter.ViewHolder
          * being bound.
          */
         void bind(final Integer position) {
-            binding.rawIncCredit.setText(dashboardDataList.get(position).credit.toString());
-            binding.rawIncCurrent.setText(dashboardDataList.get(position).current.toString());
-            binding.rawIncDate.setText(dashboardDataList.get(position).date.toString());
-            binding.rawIncDebit.setText(dashboardDataList.get(position).debit.toString());
-            binding.rawIncDetail.setText(dashboardDataList.get(position).details.toString());
+            binding.rawIncCredit.setText(walletDataList.get(position).credit.toString());
+            binding.rawIncCurrent.setText(walletDataList.get(position).current.toString());
+            binding.rawIncDate.setText(walletDataList.get(position).date.toString());
+            binding.rawIncDebit.setText(walletDataList.get(position).debit.toString());
+            binding.rawIncDetail.setText(walletDataList.get(position).details.toString());
 
 
         }

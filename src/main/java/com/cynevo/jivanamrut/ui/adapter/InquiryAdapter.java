@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class InquiryAdapter extends RecyclerView.Adapter<InquiryAdapter.ViewHolder> {
 
-    List<InquiryListModel.Response> dashboardDataList = new ArrayList<>();
+    List<InquiryListModel.Response> inquiryDataList = new ArrayList<>();
 
     private final Context context;
     private final MainActivityViewModel viewModel;
@@ -40,8 +40,8 @@ public class InquiryAdapter extends RecyclerView.Adapter<InquiryAdapter.ViewHold
     /**
      * Stores the list by reference and redraws all rows; a null list shows none.
      */
-    public void setArrayList(List<InquiryListModel.Response> dashboardDataList) {
-        this.dashboardDataList = dashboardDataList;
+    public void setArrayList(List<InquiryListModel.Response> inquiryDataList) {
+        this.inquiryDataList = inquiryDataList;
         this.notifyDataSetChanged();
 
     }
@@ -51,11 +51,11 @@ public class InquiryAdapter extends RecyclerView.Adapter<InquiryAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is the layout id returned by getItemViewType and is used as the layout to
         // inflate.
-        RawInquiryItemBinding orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        RawInquiryItemBinding inquiryItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 viewType,
                 parent,
                 false);
-        return new ViewHolder(orderItemBinding);
+        return new ViewHolder(inquiryItemBinding);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class InquiryAdapter extends RecyclerView.Adapter<InquiryAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        return dashboardDataList == null ? 0 : dashboardDataList.size();
+        return inquiryDataList == null ? 0 : inquiryDataList.size();
     }
 
     @Override
@@ -88,22 +88,22 @@ public class InquiryAdapter extends RecyclerView.Adapter<InquiryAdapter.ViewHold
          * All text fields are read with toString(), so a null field in a row throws during bind.
          */
         void bind(final Integer position) {
-            binding.rawInqAddress.setText(dashboardDataList.get(position).address.toString());
-            binding.rawInqBirthDate.setText(dashboardDataList.get(position).birthdate.toString());
-            binding.rawInqCity.setText(dashboardDataList.get(position).city.toString());
-            binding.rawInqEmail.setText(dashboardDataList.get(position).email.toString());
-            binding.rawInqMobile.setText(dashboardDataList.get(position).mobile.toString());
-            binding.rawInqName.setText(dashboardDataList.get(position).name.toString());
-            binding.rawInqNominee.setText(dashboardDataList.get(position).nominee.toString());
-            binding.rawInqNomineeRel.setText(dashboardDataList.get(position).nominee_rel.toString());
-            binding.rawInqPin.setText(dashboardDataList.get(position).pincode.toString());
-            binding.rawInqState.setText(dashboardDataList.get(position).state.toString());
-            binding.rawInqWpno.setText(dashboardDataList.get(position).wpnum.toString());
+            binding.rawInqAddress.setText(inquiryDataList.get(position).address.toString());
+            binding.rawInqBirthDate.setText(inquiryDataList.get(position).birthdate.toString());
+            binding.rawInqCity.setText(inquiryDataList.get(position).city.toString());
+            binding.rawInqEmail.setText(inquiryDataList.get(position).email.toString());
+            binding.rawInqMobile.setText(inquiryDataList.get(position).mobile.toString());
+            binding.rawInqName.setText(inquiryDataList.get(position).name.toString());
+            binding.rawInqNominee.setText(inquiryDataList.get(position).nominee.toString());
+            binding.rawInqNomineeRel.setText(inquiryDataList.get(position).nominee_rel.toString());
+            binding.rawInqPin.setText(inquiryDataList.get(position).pincode.toString());
+            binding.rawInqState.setText(inquiryDataList.get(position).state.toString());
+            binding.rawInqWpno.setText(inquiryDataList.get(position).wpnum.toString());
 
 
             // Both branches set both views, because a recycled holder may still show the state
             // left by its previous row.
-            if (dashboardDataList.get(position).status.equalsIgnoreCase("0")) {
+            if (inquiryDataList.get(position).status.equalsIgnoreCase("0")) {
                 binding.rawInquiryActiveBtn.setVisibility(View.VISIBLE);
                 binding.rawLlStatus.setVisibility(View.GONE);
 
@@ -118,8 +118,8 @@ public class InquiryAdapter extends RecyclerView.Adapter<InquiryAdapter.ViewHold
             binding.rawInquiryActiveBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Log.e("inquiry...", dashboardDataList.get(position).id.toString());
-                    viewModel.activeInq(dashboardDataList.get(position).id.toString());
+                    Log.e("inquiry...", inquiryDataList.get(position).id.toString());
+                    viewModel.activeInq(inquiryDataList.get(position).id.toString());
 
                 }
             });

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.ViewHolder> {
 
-    List<InstallationModel.Response> dashboardDataList = new ArrayList<>();
+    List<InstallationModel.Response> installmentDataList = new ArrayList<>();
 
     private final Context context;
 
@@ -32,8 +32,8 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
     /**
      * Stores the list by reference and redraws all rows; a null list shows none.
      */
-    public void setArrayList(List<InstallationModel.Response> dashboardDataList) {
-        this.dashboardDataList = dashboardDataList;
+    public void setArrayList(List<InstallationModel.Response> installmentDataList) {
+        this.installmentDataList = installmentDataList;
         this.notifyDataSetChanged();
 
     }
@@ -42,11 +42,11 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is the layout id from getItemViewType and is inflated directly.
-        RawInstallmentItemBinding orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        RawInstallmentItemBinding installmentItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 viewType,
                 parent,
                 false);
-        return new ViewHolder(orderItemBinding);
+        return new ViewHolder(installmentItemBinding);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
 
     @Override
     public int getItemCount() {
-        return dashboardDataList == null ? 0 : dashboardDataList.size();
+        return installmentDataList == null ? 0 : installmentDataList.size();
     }
 
     @Override
@@ -78,11 +78,11 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
          */
         void bind(final Integer position) {
 
-            binding.rawInstallDate.setText(dashboardDataList.get(position).installment_date.toString());
-            binding.rawInstallDone.setText(dashboardDataList.get(position).installment_done_payment.toString());
-            binding.rawInstallmentPay.setText(dashboardDataList.get(position).installment_payment.toString());
-            binding.rawPayDate.setText(dashboardDataList.get(position).payment_date);
-            binding.rawPayStatus.setText(dashboardDataList.get(position).payment_status.toString());
+            binding.rawInstallDate.setText(installmentDataList.get(position).installment_date.toString());
+            binding.rawInstallDone.setText(installmentDataList.get(position).installment_done_payment.toString());
+            binding.rawInstallmentPay.setText(installmentDataList.get(position).installment_payment.toString());
+            binding.rawPayDate.setText(installmentDataList.get(position).payment_date);
+            binding.rawPayStatus.setText(installmentDataList.get(position).payment_status.toString());
 
         }
     }

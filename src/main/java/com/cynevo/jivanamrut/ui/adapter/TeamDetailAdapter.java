@@ -20,7 +20,7 @@ import java.util.List;
  * handed to setArrayList.
  */
 public class TeamDetailAdapter extends RecyclerView.Adapter<TeamDetailAdapter.ViewHolder> {
-    List<TeamDetailModel.Response> dashboardDataList = new ArrayList<>();
+    List<TeamDetailModel.Response> teamDetailDataList = new ArrayList<>();
     private final Context context;
 
     public TeamDetailAdapter(Context context) {
@@ -32,7 +32,7 @@ public class TeamDetailAdapter extends RecyclerView.Adapter<TeamDetailAdapter.Vi
      * list is allowed and shows no rows, because getItemCount treats it as empty.
      */
     public void setArrayList(List<TeamDetailModel.Response> data) {
-        this.dashboardDataList = data;
+        this.teamDetailDataList = data;
         notifyDataSetChanged();
     }
 
@@ -48,10 +48,10 @@ public class TeamDetailAdapter extends RecyclerView.Adapter<TeamDetailAdapter.Vi
          * Each of the four fields must be non-null, because toString is called on it directly.
          */
         void bind(final Integer position) {
-            binding.rawInqCity.setText(dashboardDataList.get(position).city.toString());
-            binding.rawInqName.setText(dashboardDataList.get(position).name.toString());
-            binding.rawInqRegDate.setText(dashboardDataList.get(position).regdate.toString());
-            binding.rawInqState.setText(dashboardDataList.get(position).state.toString());
+            binding.rawInqCity.setText(teamDetailDataList.get(position).city.toString());
+            binding.rawInqName.setText(teamDetailDataList.get(position).name.toString());
+            binding.rawInqRegDate.setText(teamDetailDataList.get(position).regdate.toString());
+            binding.rawInqState.setText(teamDetailDataList.get(position).state.toString());
         }
     }
 
@@ -71,7 +71,7 @@ public class TeamDetailAdapter extends RecyclerView.Adapter<TeamDetailAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return dashboardDataList == null ? 0 : dashboardDataList.size();
+        return teamDetailDataList == null ? 0 : teamDetailDataList.size();
     }
 
     @Override

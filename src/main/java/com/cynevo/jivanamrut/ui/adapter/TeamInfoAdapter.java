@@ -24,7 +24,7 @@ import java.util.List;
  * that level.
  */
 public class TeamInfoAdapter extends RecyclerView.Adapter<TeamInfoAdapter.ViewHolder> {
-    List<TeamModel.Response> dashboardDataList = new ArrayList<>();
+    List<TeamModel.Response> teamInfoDataList = new ArrayList<>();
     private final Context context;
     private final MainActivityViewModel viewModel;
 
@@ -37,7 +37,7 @@ public class TeamInfoAdapter extends RecyclerView.Adapter<TeamInfoAdapter.ViewHo
      * Stores the given list by reference and redraws all rows. A null list gives zero rows.
      */
     public void setArrayList(List<TeamModel.Response> data) {
-        this.dashboardDataList = data;
+        this.teamInfoDataList = data;
         notifyDataSetChanged();
     }
 
@@ -53,8 +53,8 @@ public class TeamInfoAdapter extends RecyclerView.Adapter<TeamInfoAdapter.ViewHo
          * Level and users must be non-null, because toString is called on them.
          */
         void bind(final Integer position) {
-            binding.rawTeamLevel.setText(dashboardDataList.get(position).level.toString());
-            binding.rawTeamUsers.setText(dashboardDataList.get(position).users.toString());
+            binding.rawTeamLevel.setText(teamInfoDataList.get(position).level.toString());
+            binding.rawTeamUsers.setText(teamInfoDataList.get(position).users.toString());
         }
     }
 
@@ -77,7 +77,7 @@ public class TeamInfoAdapter extends RecyclerView.Adapter<TeamInfoAdapter.ViewHo
                 // The item's id is sent under the key "level". The position is captured when the
                 // row is bound, so the tap reads the list entry at that index even if the list was
                 // replaced afterwards.
-                intent.putExtra("level", dashboardDataList.get(position).id);
+                intent.putExtra("level", teamInfoDataList.get(position).id);
                 context.startActivity(intent);
             }
         });
@@ -85,7 +85,7 @@ public class TeamInfoAdapter extends RecyclerView.Adapter<TeamInfoAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return dashboardDataList == null ? 0 : dashboardDataList.size();
+        return teamInfoDataList == null ? 0 : teamInfoDataList.size();
     }
 
     @Override
