@@ -116,7 +116,7 @@ public class ApiServices {
     }
 
     public void getInstallment(Map<String, String> params, ServiceCallback<InstallationModel> callback) {
-        call(restApi.getInstallation(params), callback);
+        call(restApi.getInstallment(params), callback);
     }
 
     public void getGallery(ServiceCallback<GalleryModel> callback) {

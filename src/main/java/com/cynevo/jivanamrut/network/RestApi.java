@@ -109,7 +109,7 @@ public interface RestApi {
 
     @FormUrlEncoded
     @POST("json_customer/get_all_installment.php")
-    Observable<InstallationModel> getInstallation(@FieldMap Map<String, String> params);
+    Observable<InstallationModel> getInstallment(@FieldMap Map<String, String> params);
 
     @GET("json_customer/gallery.php")
     Observable<GalleryModel> getGallery();
