@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
@@ -89,9 +90,9 @@ public class InquiryTest extends AppHost {
         assertEquals("Please Enter Your Name", toastAfterSubmit(form));
         form.regFullName.setText("Asha Rao");
         assertEquals("Please Enter Your Email", toastAfterSubmit(form));
-        for (View field : new View[] {form.regEmail, form.regContactNumber, form.regFamilyContactNumber, form.regBirthDate,
+        for (TextView field : new TextView[] {form.regEmail, form.regContactNumber, form.regFamilyContactNumber, form.regBirthDate,
                 form.regAddress, form.regPincode, form.regNomineeName, form.regNomineeRelation}) {
-            ((android.widget.TextView) field).setText("x");
+            field.setText("x");
         }
         form.regAddress.setText("");
         assertEquals("Please Enter Address", toastAfterSubmit(form));
